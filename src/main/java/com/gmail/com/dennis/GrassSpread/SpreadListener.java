@@ -23,11 +23,10 @@ public class SpreadListener implements Listener {
 		Block b = event.getBlock();
 		Material m = b.getType();
 		if (m == Material.DIRT) {
-			// A fixed seed on a fresh generator gives the same draw every event for a given bound.
-			Random generator = new Random( 32134 );
+			Random generator = new Random();
 			// nextInt only accepts a positive bound; other values are cancelled below
 			int randomIndex = GrassSpread.config.getInt("grassspreadslowdown") > 0 ? generator.nextInt( GrassSpread.config.getInt("grassspreadslowdown") ) : 0;
-			if ( (GrassSpread.config.getInt("grassspreadslowdown") == 0) | (GrassSpread.config.getInt("grassspreadslowdown") != 1) | (randomIndex != 1) ) {
+			if ( (GrassSpread.config.getInt("grassspreadslowdown") == 0) | (GrassSpread.config.getInt("grassspreadslowdown") != 1) & (randomIndex != 1) ) {
 			event.setCancelled(true);
 			}
 		}
